@@ -36,6 +36,7 @@ public class SafeToastContext_WindowManagerWrapper
 	public SafeToastContext_WindowManagerWrapper (android.view.WindowManager manager)
 	{
 		super ();
+		this.manager = manager;
 		if (getClass () == SafeToastContext_WindowManagerWrapper.class)
 			mono.android.TypeManager.Activate ("JTL.MobileApp.Shared.Xamarin.Android.Native.SafeToastContext+WindowManagerWrapper, JTL.MobileApp.Shared.Xamarin.Android", "Android.Views.IWindowManager, Mono.Android", this, new java.lang.Object[] { manager });
 	}
@@ -129,6 +130,18 @@ public class SafeToastContext_WindowManagerWrapper
 	private native void n_updateViewLayout (android.view.View view, android.view.ViewGroup.LayoutParams params);
 
 
+	public void requestAppKeyboardShortcuts (android.view.WindowManager.KeyboardShortcutsReceiver receiver, int deviceId)
+	{
+		manager.requestAppKeyboardShortcuts (receiver, deviceId);
+	}
+
+
+	public android.graphics.Region getCurrentImeTouchRegion ()
+	{
+		return manager.getCurrentImeTouchRegion ();
+	}
+
+
 	public void monodroidAddReference (java.lang.Object obj)
 	{
 		if (refList == null)
@@ -143,5 +156,6 @@ public class SafeToastContext_WindowManagerWrapper
 			refList.clear ();
 	}
 
+	private android.view.WindowManager manager;
 	private java.util.ArrayList refList;
 }
