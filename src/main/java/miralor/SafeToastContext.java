@@ -28,7 +28,10 @@ public class SafeToastContext
 		return n_getApplicationContext ();
 	}
 
-	private native android.content.Context n_getApplicationContext ();
+	private android.content.Context n_getApplicationContext ()
+	{
+		return new SafeToastContext_ApplicationContextWrapper (getBaseContext ().getApplicationContext ());
+	}
 
 
 	public void monodroidAddReference (java.lang.Object obj)

@@ -28,7 +28,13 @@ public class SafeToastContext_ApplicationContextWrapper
 		return n_getSystemService (name);
 	}
 
-	private native java.lang.Object n_getSystemService (java.lang.String name);
+	private java.lang.Object n_getSystemService (java.lang.String name)
+	{
+		java.lang.Object service = getBaseContext ().getSystemService (name);
+		if (android.content.Context.WINDOW_SERVICE.equals (name))
+			return new SafeToastContext_WindowManagerWrapper ((android.view.WindowManager) service);
+		return service;
+	}
 
 
 	public void monodroidAddReference (java.lang.Object obj)

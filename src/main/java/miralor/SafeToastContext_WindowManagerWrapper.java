@@ -47,7 +47,10 @@ public class SafeToastContext_WindowManagerWrapper
 		return n_getDefaultDisplay ();
 	}
 
-	private native android.view.Display n_getDefaultDisplay ();
+	private android.view.Display n_getDefaultDisplay ()
+	{
+		return manager.getDefaultDisplay ();
+	}
 
 
 	public android.view.WindowMetrics getCurrentWindowMetrics ()
@@ -55,7 +58,10 @@ public class SafeToastContext_WindowManagerWrapper
 		return n_getCurrentWindowMetrics ();
 	}
 
-	private native android.view.WindowMetrics n_getCurrentWindowMetrics ();
+	private android.view.WindowMetrics n_getCurrentWindowMetrics ()
+	{
+		return manager.getCurrentWindowMetrics ();
+	}
 
 
 	public boolean isCrossWindowBlurEnabled ()
@@ -63,7 +69,10 @@ public class SafeToastContext_WindowManagerWrapper
 		return n_isCrossWindowBlurEnabled ();
 	}
 
-	private native boolean n_isCrossWindowBlurEnabled ();
+	private boolean n_isCrossWindowBlurEnabled ()
+	{
+		return manager.isCrossWindowBlurEnabled ();
+	}
 
 
 	public android.view.WindowMetrics getMaximumWindowMetrics ()
@@ -71,7 +80,10 @@ public class SafeToastContext_WindowManagerWrapper
 		return n_getMaximumWindowMetrics ();
 	}
 
-	private native android.view.WindowMetrics n_getMaximumWindowMetrics ();
+	private android.view.WindowMetrics n_getMaximumWindowMetrics ()
+	{
+		return manager.getMaximumWindowMetrics ();
+	}
 
 
 	public void removeViewImmediate (android.view.View view)
@@ -79,7 +91,10 @@ public class SafeToastContext_WindowManagerWrapper
 		n_removeViewImmediate (view);
 	}
 
-	private native void n_removeViewImmediate (android.view.View view);
+	private void n_removeViewImmediate (android.view.View view)
+	{
+		manager.removeViewImmediate (view);
+	}
 
 
 	public void addCrossWindowBlurEnabledListener (java.util.concurrent.Executor executor, java.util.function.Consumer listener)
@@ -87,7 +102,10 @@ public class SafeToastContext_WindowManagerWrapper
 		n_addCrossWindowBlurEnabledListener (executor, listener);
 	}
 
-	private native void n_addCrossWindowBlurEnabledListener (java.util.concurrent.Executor executor, java.util.function.Consumer listener);
+	private void n_addCrossWindowBlurEnabledListener (java.util.concurrent.Executor executor, java.util.function.Consumer listener)
+	{
+		manager.addCrossWindowBlurEnabledListener (executor, listener);
+	}
 
 
 	public void addCrossWindowBlurEnabledListener (java.util.function.Consumer listener)
@@ -95,7 +113,10 @@ public class SafeToastContext_WindowManagerWrapper
 		n_addCrossWindowBlurEnabledListener (listener);
 	}
 
-	private native void n_addCrossWindowBlurEnabledListener (java.util.function.Consumer listener);
+	private void n_addCrossWindowBlurEnabledListener (java.util.function.Consumer listener)
+	{
+		manager.addCrossWindowBlurEnabledListener (listener);
+	}
 
 
 	public void removeCrossWindowBlurEnabledListener (java.util.function.Consumer listener)
@@ -103,7 +124,10 @@ public class SafeToastContext_WindowManagerWrapper
 		n_removeCrossWindowBlurEnabledListener (listener);
 	}
 
-	private native void n_removeCrossWindowBlurEnabledListener (java.util.function.Consumer listener);
+	private void n_removeCrossWindowBlurEnabledListener (java.util.function.Consumer listener)
+	{
+		manager.removeCrossWindowBlurEnabledListener (listener);
+	}
 
 
 	public void addView (android.view.View view, android.view.ViewGroup.LayoutParams params)
@@ -111,7 +135,17 @@ public class SafeToastContext_WindowManagerWrapper
 		n_addView (view, params);
 	}
 
-	private native void n_addView (android.view.View view, android.view.ViewGroup.LayoutParams params);
+	private void n_addView (android.view.View view, android.view.ViewGroup.LayoutParams params)
+	{
+		try
+		{
+			manager.addView (view, params);
+		}
+		catch (android.view.WindowManager.BadTokenException e)
+		{
+			android.util.Log.w ("SafeToastContext", "toast window token is gone", e);
+		}
+	}
 
 
 	public void removeView (android.view.View view)
@@ -119,7 +153,10 @@ public class SafeToastContext_WindowManagerWrapper
 		n_removeView (view);
 	}
 
-	private native void n_removeView (android.view.View view);
+	private void n_removeView (android.view.View view)
+	{
+		manager.removeView (view);
+	}
 
 
 	public void updateViewLayout (android.view.View view, android.view.ViewGroup.LayoutParams params)
@@ -127,7 +164,10 @@ public class SafeToastContext_WindowManagerWrapper
 		n_updateViewLayout (view, params);
 	}
 
-	private native void n_updateViewLayout (android.view.View view, android.view.ViewGroup.LayoutParams params);
+	private void n_updateViewLayout (android.view.View view, android.view.ViewGroup.LayoutParams params)
+	{
+		manager.updateViewLayout (view, params);
+	}
 
 
 	public void requestAppKeyboardShortcuts (android.view.WindowManager.KeyboardShortcutsReceiver receiver, int deviceId)
