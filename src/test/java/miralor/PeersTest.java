@@ -8,7 +8,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 import java.lang.ref.WeakReference;
-import java.lang.reflect.Constructor;
 import mono.android.IGCUserPeer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
