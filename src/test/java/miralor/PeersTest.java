@@ -30,8 +30,8 @@ public class PeersTest
 		LinearLayout content = new LinearLayout (activity);
 		content.setOrientation (LinearLayout.VERTICAL);
 		activity.setContentView (content);
-		View[][] views = new View[4][];
 		Class<?>[] types = { ContextActionCellRenderer.class, DefaultListViewRenderer.class, DefaultScrollViewRenderer.class, DefaultTableViewRenderer.class };
+		View[][] views = new View[types.length][];
 		for (int i = 0; i < types.length; i++)
 		{
 			views[i] = new View[] {

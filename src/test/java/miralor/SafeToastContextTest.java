@@ -24,15 +24,15 @@ public class SafeToastContextTest
 	{
 		Activity activity = Robolectric.setupActivity (Activity.class);
 		Context context = new SafeToastContext (activity).getApplicationContext ();
-		Object service = context.getSystemService (Context.WINDOW_SERVICE);
+		WindowManager service = (WindowManager) context.getSystemService (Context.WINDOW_SERVICE);
 		assertTrue (service instanceof SafeToastContext_WindowManagerWrapper);
 		WindowManager.LayoutParams params = new WindowManager.LayoutParams ();
 		params.type = WindowManager.LayoutParams.TYPE_TOAST;
 		TextView view = new TextView (activity);
-		((WindowManager) service).addView (view, params);
+		service.addView (view, params);
 		ShadowLooper.idleMainLooper ();
 		assertTrue (view.isAttachedToWindow ());
-		((WindowManager) service).removeView (view);
+		service.removeView (view);
 		ShadowLooper.idleMainLooper ();
 		assertFalse (view.isAttachedToWindow ());
 		assertSame (activity.getApplicationContext ().getSystemService (Context.CLIPBOARD_SERVICE), context.getSystemService (Context.CLIPBOARD_SERVICE));
